@@ -5,16 +5,29 @@ import jalvitro.datastructure.Intention;
 import jalvitro.datastructure.computer.ComputerConcept;
 import jalvitro.datastructure.computer.ComputerRecommendation;
 import jalvitro.datastructure.computer.ComputerService;
+import jalvitro.datastructure.computer.HardDisk;
+import jalvitro.datastructure.computer.Price;
+import jalvitro.datastructure.computer.Ram;
+import jalvitro.datastructure.computer.Size;
+import jalvitro.datastructure.computer.Weight;
 import jalvitro.datastructure.movie.Content;
 import jalvitro.datastructure.movie.Creator;
 import jalvitro.datastructure.movie.MovieRecommendation;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.dom4j.DocumentException;
+
 import questionanalysis.datastructure.Question;
+import utilities.Coverter;
 import utilities.EssentialEnums;
+import utilities.EssentialEnums.NUMBERICAL;
 
 /**
  * Maps one sentence to a single Intention by testing an ordered chain of regular expressions. The
@@ -316,7 +329,7 @@ public class IntentMatcher {
             while (matcher.find()) {
                 Data data = new Data();
                 data.setKey(matcher.group());
-                intent.setIndex(EssentialEnums.ApplicationType.Travel);
+                intent.setIndex(EssentialEnums.ApplicationType.IDIOM_GET);
                 intent.setText(this.sentence);
                 intent.setTopic(EssentialEnums.TopicType.TRAVEL);
                 intent.setStructure(EssentialEnums.StructureType.STATEMENT);
@@ -547,4 +560,1036 @@ public class IntentMatcher {
         // The same Intention instance is returned on every call on this object.
         return intent;
     }
+
+// Matches a sentence against regular expressions to detect question words, computer types,
+// price ranges and size ranges, and records the results on the question and the computer
+// recommendation.
+	/**
+	 * Each block below runs even when an earlier one matched, so the last matching group sets the
+	 * final type and word. A trailing 嗎 or 呢 therefore turns a WH question into YES_NO.
+	 */
+	public void QuestionMatcher(){
+		//Check Question Type
+
+				pattern = Pattern.compile("哪一個|哪些|哪");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.WH);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				pattern = Pattern.compile("何以|為什麼|怎|幹什麼|為啥|為何|為甚麼|幹嘛|幹嗎|幹麼|何必|怎麼說|憑什麼");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.WH);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				pattern = Pattern.compile("何在|何處|哪兒|哪裡");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.WH);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				pattern = Pattern.compile("誰");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.WH);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				// Both spellings are stored as 什麼, so later code sees a single form.
+				pattern = Pattern.compile("什麼|甚麼");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.WH);
+					this.question.setQuestionWord("什麼");
+				}
+				
+				pattern = Pattern.compile("如何|怎麼|怎麼樣|怎樣");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.WH);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				pattern = Pattern.compile("何時|哪時|幾時|什麼時候");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.WH);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				pattern = Pattern.compile("多少|多久|多高|多重");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.TWO_INTERROGATIVE);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				pattern = Pattern.compile("有沒有|是不是");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.YES_NO);
+					this.question.setQuestionWord(matcher.group());
+				}
+				
+				pattern = Pattern.compile("是否|有否|嗎|呢");
+				matcher = pattern.matcher(sentence);
+				if (matcher.find()) {
+					this.question.setQuestionType(EssentialEnums.QuestionType.YES_NO);
+					this.question.setQuestionWord(matcher.group());
+				}
+		}
+	
+	public void ComputerType(){
+			// Matching is case-sensitive, so only these exact spellings are recognised. 平板電腦
+			// precedes 平板 so the longer term is captured.
+			pattern = Pattern.compile("筆電|桌機|平板電腦|Notebook|NB|DeskTop|Pad|平板");
+			matcher = pattern.matcher(sentence);
+			if (matcher.find()) {
+				this.crecommendation.setType(Coverter.termNormalization(matcher.group()));
+			}		
+		
+	}
+		
+	/**
+	 * One Price object is shared by every block, and each match overwrites its index and range, so
+	 * the last matching block decides the result. The second range slot stays 0 except for RANGE.
+	 */
+	public void ComputerPrice(){
+		Price p=new Price();
+		// The trailing group repeats, so "5000塊左右" is taken as one amount with its units.
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元|左右|上下)+");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			String s=matcher.group();
+			System.out.println("PxC0A02001:"+s);
+			// Only an exact price when no comparison or range word surrounds the amount
+			if (!sentence.contains("低於" + s) && !sentence.contains("不超過" + s) && !sentence.contains("高於" + s)
+					&& !sentence.contains(s + "以下") && !sentence.contains(s + "以上") && !sentence.contains(s + "到")
+					&& !sentence.contains(s + "至")) {
+				p.setIndex(NUMBERICAL.EQUAL);
+				int[] s1=new int[2];
+				s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+				p.setRange(s1);
+				crecommendation.setPrice(p);
+			}
+		}
+		
+		// The greedy .* runs from 預算 to the last numeral in the sentence. All non-numeral
+		// characters are then stripped, e.g. "預算大約3萬" gives "3萬".
+		pattern = Pattern.compile("預算.*[0-9兩一二三四五六七八九十百千萬Kk]+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A02002:"+matcher.group());
+			p.setIndex(NUMBERICAL.EQUAL);
+			int[] s1=new int[2];
+			s1[0] = Integer.valueOf(Coverter.numberNormalization(
+					matcher.group().replaceAll("[^0-9一兩二三四五六七八九十百千萬Kk]", "")));
+			p.setRange(s1);
+			crecommendation.setPrice(p);
+		}
+		
+		// "低於3萬元" is skipped by the exact-price block because of this prefix and is recorded here
+		// as LESS_THAN.
+		pattern = Pattern.compile("(低於|不超過)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A02003:"+matcher.group());
+			p.setIndex(NUMBERICAL.LESS_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			p.setRange(s1);
+			crecommendation.setPrice(p);
+		}
+		
+		// The exact-price check does not exclude 以內, so "5000元以內" first gets EQUAL and is
+		// overwritten here with LESS_THAN.
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+(以內|以下)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A02004:"+matcher.group());
+			p.setIndex(NUMBERICAL.LESS_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			p.setRange(s1);
+			crecommendation.setPrice(p);
+		}
+		
+		pattern = Pattern.compile("高於[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A02005:"+matcher.group());
+			p.setIndex(NUMBERICAL.GREAT_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			p.setRange(s1);
+			crecommendation.setPrice(p);
+		}
+		
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+以上");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A02006:"+matcher.group());
+			p.setIndex(NUMBERICAL.GREAT_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			p.setRange(s1);
+			crecommendation.setPrice(p);
+		}
+		
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			System.out.println("PxC0A02007:"+matcher.group());
+			// "2萬到3萬元" becomes ["2萬", "3萬"]. The first number is stored as the lower bound in
+			// written order.
+			String[] a = matcher.group().replaceAll("塊|元", "").split("到|至");
+			// A repeated separator such as "到至" splits into three pieces and is ignored.
+			if (a.length == 2) {
+				p.setIndex(NUMBERICAL.RANGE);
+				int[] s1=new int[2];
+				s1[0]=Integer.valueOf(Coverter.numberNormalization(a[0]));
+				s1[1]=Integer.valueOf(Coverter.numberNormalization(a[1]));
+				p.setRange(s1);
+				crecommendation.setPrice(p);
+			}							
+		}
+		
+		// This block runs last, so a fuzzy price word overrides any numeric price found above.
+		pattern = Pattern.compile("(便宜|價格低一點|不要太貴)");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A02008:"+matcher.group());
+			p.setIndex(NUMBERICAL.FUZZY);
+			p.setFuzzy(Coverter.termNormalization(matcher.group()));
+			crecommendation.setPrice(p);
+		}
+	}
+
+	public void ComputerSize(){
+		// As with price, one shared Size object is overwritten by each later match, and the last
+		// match decides.
+		Size s=new Size();
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			String a=matcher.group();
+			System.out.println("PxC0A03001:"+a);
+			// Only an exact size when no comparison or range word surrounds the value
+			if (!sentence.contains("小於" + a) && !sentence.contains("大於" + a) && !sentence.contains(a + "以下")
+					&& !sentence.contains(a + "以上") && !sentence.contains(a + "以內") && !sentence.contains(a + "到")
+					&& !sentence.contains(a + "至")) {
+				s.setIndex(NUMBERICAL.EQUAL);
+				int[] s1=new int[2];
+				s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+				s.setRange(s1);
+				crecommendation.setSize(s);
+			}
+		}
+		
+		pattern = Pattern.compile("小於[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A03002:"+matcher.group());
+			s.setIndex(NUMBERICAL.LESS_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			s.setRange(s1);
+			crecommendation.setSize(s);
+		}
+		
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+(以下|以內)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A03003:"+matcher.group());
+			s.setIndex(NUMBERICAL.LESS_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			s.setRange(s1);
+			crecommendation.setSize(s);
+		}
+		
+		pattern = Pattern.compile("大於[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A03004:"+matcher.group());
+			s.setIndex(NUMBERICAL.GREAT_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			s.setRange(s1);
+			crecommendation.setSize(s);
+		}
+		
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+以上");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A03005:"+matcher.group());
+			s.setIndex(NUMBERICAL.GREAT_THAN);
+			int[] s1=new int[2];
+			s1[0]=Integer.valueOf(Coverter.numberNormalization(matcher.group()));
+			s.setRange(s1);
+			crecommendation.setSize(s);
+		}
+		
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A03006:"+matcher.group());
+			// The separator group repeats, so a doubled separator yields more than two pieces and
+			// is skipped by the length check.
+			String[] a = matcher.group().replaceAll("吋|寸", "").split("到|至");
+			if (a.length == 2) {
+				s.setIndex(NUMBERICAL.RANGE);
+				int[] s1=new int[2];
+				s1[0]=Integer.valueOf(Coverter.numberNormalization(a[0]));
+				s1[1]=Integer.valueOf(Coverter.numberNormalization(a[1]));
+				s.setRange(s1);
+				crecommendation.setSize(s);
+			}							
+		}
+		
+		// This block runs last, so a fuzzy size word overrides any numeric size found above.
+		pattern = Pattern.compile("(小一點|大一點|不要太大)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A03007:"+matcher.group());
+			s.setIndex(NUMBERICAL.FUZZY);
+			s.setFuzzy(Coverter.termNormalization(matcher.group()));
+			crecommendation.setSize(s);
+		}
+	}
+
+// Methods that match the sentence against patterns for computer specifications:
+// weight, hard disk, RAM, operating system, CPU, graphics card, CD-ROM drive and
+// battery cells. Results are stored in crecommendation.
+	/**
+	 * Patterns run in this fixed order and all write to the same Weight object, so the last
+	 * pattern that matches decides index and range. Comparison patterns come after the plain one
+	 * so they override it.
+	 */
+	public void ComputerWeight() {
+		Weight w = new Weight();
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+		// The plain pattern would also match the number inside phrases like "低於5公斤", so it only
+		// runs when no comparison or range word appears anywhere in the sentence.
+		if (!sentence.contains("低於") && !sentence.contains("小於") && !sentence.contains("高於")
+				&& !sentence.contains("大於") && !sentence.contains("以上") && !sentence.contains("以內")
+				&& !sentence.contains("以下") && !sentence.contains("到") && !sentence.contains("至")) {
+			matcher = pattern.matcher(sentence);
+			// Only the first plain match is used; the looping patterns below keep the last match
+			// instead.
+			if (matcher.find()) {
+				System.out.println("PxC0A04001:" + matcher.group());
+				w.setIndex(EssentialEnums.NUMBERICAL.EQUAL);
+				// Single-value conditions store the number in slot 0 and leave slot 1 as 0; only
+				// RANGE fills both slots.
+				w.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+				crecommendation.setWeight(w);
+			}
+		}
+
+		pattern = Pattern.compile("(低於|小於)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+
+		matcher = pattern.matcher(sentence);
+
+		while (matcher.find()) {
+			System.out.println("PxC0A04002:" + matcher.group());
+			w.setIndex(EssentialEnums.NUMBERICAL.LESS_THAN);
+			w.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setWeight(w);
+		}
+
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+(以內|以下)+");
+
+		matcher = pattern.matcher(sentence);
+
+		while (matcher.find()) {
+			System.out.println("PxC0A04003:" + matcher.group());
+			w.setIndex(EssentialEnums.NUMBERICAL.LESS_THAN);
+			w.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group().replaceAll("kg|KG|Kg", ""))), 0 });
+			crecommendation.setWeight(w);
+		}
+
+		pattern = Pattern.compile("(高於|大於)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+
+		matcher = pattern.matcher(sentence);
+
+		while (matcher.find()) {
+			System.out.println("PxC0A04004:" + matcher.group());
+			w.setIndex(EssentialEnums.NUMBERICAL.GREAT_THAN);
+			w.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setWeight(w);
+		}
+
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+以上");
+
+		matcher = pattern.matcher(sentence);
+
+		while (matcher.find()) {
+			System.out.println("PxC0A04005:" + matcher.group());
+			w.setIndex(EssentialEnums.NUMBERICAL.GREAT_THAN);
+			w.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setWeight(w);
+		}
+
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A04006:" + matcher.group());
+			// For "3到5公斤" the unit is dropped and the split gives ["3", "5"]. Doubled separators
+			// such as "3到至5公斤" give ["3", "", "5"], so the length check below skips them.
+			String[] range = matcher.group().replaceAll("Kg|公斤", "").split("到|至");
+			System.out.println("range[0]:" + Integer.valueOf(Coverter.numberNormalization(range[0])));
+			System.out.println("range[1]:" + Integer.valueOf(Coverter.numberNormalization(range[1])));
+			if (range.length == 2) {
+				w.setIndex(EssentialEnums.NUMBERICAL.RANGE);
+				w.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(range[0])), Integer.valueOf(Coverter.numberNormalization(range[1])) });
+				crecommendation.setWeight(w);
+			}
+		}
+
+		// Only index and fuzzy term change here; a range set by an earlier match stays on the
+		// object.
+		pattern = Pattern.compile("(重量輕|輕一點|重一點|不要太輕)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A04007:" + matcher.group());
+			w.setIndex(EssentialEnums.NUMBERICAL.FUZZY);
+			w.setFuzzy(Coverter.termNormalization(matcher.group()));
+			crecommendation.setWeight(w);
+		}
+
+	}
+
+	public void ComputerHD() {
+		HardDisk hd = new HardDisk();
+
+		// The greedy ".*" makes the match run from the first keyword to the last size unit in the
+		// sentence, and the whole span goes to numberNormalization.
+		pattern = Pattern.compile("(硬碟|容量)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			String matchText = matcher.group();
+			System.out.println("PxC0A05001:" + matchText);
+			// The plain size is only stored when the matched span is not directly preceded by a
+			// comparison word or followed by a bound or range word.
+			if (!(sentence.contains("大於" + matchText) || sentence.contains("小於" + matchText)
+					|| sentence.contains("介於" + matchText) || sentence.contains(matchText + "以內")
+					|| sentence.contains(matchText + "以上") || sentence.contains(matchText + "以下")
+					|| sentence.contains(matchText + "到") || sentence.contains(matchText + "至"))) {
+				hd.setIndex(EssentialEnums.NUMBERICAL.EQUAL);
+				hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+				crecommendation.setHd(hd);
+			}
+		}
+
+		// This keyword-after-size form has no comparison guard. The later comparison patterns
+		// still override it because they run afterwards.
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+.*(硬碟|容量)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A05002:" + matcher.group());
+			hd.setIndex(EssentialEnums.NUMBERICAL.EQUAL);
+			hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setHd(hd);
+		}
+
+		pattern = Pattern.compile("(硬碟|容量)+.*大於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A05003:" + matcher.group());
+			hd.setIndex(EssentialEnums.NUMBERICAL.GREAT_THAN);
+			hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setHd(hd);
+		}
+
+		pattern = Pattern.compile("(硬碟|容量)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+以上");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A05004:" + matcher.group());
+			hd.setIndex(EssentialEnums.NUMBERICAL.GREAT_THAN);
+			hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setHd(hd);
+		}
+
+		pattern = Pattern.compile("(硬碟|容量)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A05005:" + matcher.group());
+			hd.setIndex(EssentialEnums.NUMBERICAL.LESS_THAN);
+			hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setHd(hd);
+		}
+
+		pattern = Pattern.compile("(硬碟|容量)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(以下|以內)+");
+
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A05006:" + matcher.group());
+			hd.setIndex(EssentialEnums.NUMBERICAL.LESS_THAN);
+			hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setHd(hd);
+		}
+
+		pattern = Pattern.compile("(硬碟|容量)+.*介於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+");
+
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A05007:" + matcher.group());
+			// Only the units are removed, so for "硬碟介於500G到1T" the split gives ["硬碟介於500", "1"]
+			// and the keyword text stays in the first part.
+			String[] range = matcher.group().replaceAll("G|g|T", "").split("到|至");
+			if (range.length == 2) {
+				hd.setIndex(EssentialEnums.NUMBERICAL.RANGE);
+				hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(range[0])), Integer.valueOf(Coverter.numberNormalization(range[1])) });
+				crecommendation.setHd(hd);
+			}
+		}
+
+		pattern = Pattern.compile("(硬碟大一點|容量大一點)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A05008:" + matcher.group());
+			hd.setIndex(EssentialEnums.NUMBERICAL.FUZZY);
+			hd.setFuzzy(Coverter.termNormalization(matcher.group()));
+			crecommendation.setHd(hd);
+		}
+
+	}
+
+	public void ComputerRAM() {
+		Ram r = new Ram();
+		pattern = Pattern.compile("(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+");
+		// Same guard as for weight: a comparison or range word anywhere in the sentence disables
+		// the plain match.
+		if (!sentence.contains("大於") && !sentence.contains("小於") && !sentence.contains("以上")
+				&& !sentence.contains("以下") && !sentence.contains("以內") && !sentence.contains("到")
+				&& !sentence.contains("至")) {
+			matcher = pattern.matcher(sentence);
+			if (matcher.find()) {
+				System.out.println("PxC0A06001:" + matcher.group());
+				r.setIndex(EssentialEnums.NUMBERICAL.EQUAL);
+				r.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+				crecommendation.setRam(r);
+			}
+		}
+
+		// Case-sensitive: this form only matches "Ram" with an uppercase "G".
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+G.*Ram");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A06002:" + matcher.group());
+			r.setIndex(EssentialEnums.NUMBERICAL.EQUAL);
+			r.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setRam(r);
+		}
+
+		pattern = Pattern.compile("(Ram|記憶體)+.*大於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+");
+
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A06003:" + matcher.group());
+			r.setIndex(EssentialEnums.NUMBERICAL.GREAT_THAN);
+			r.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setRam(r);
+		}
+
+		pattern = Pattern.compile("(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(以上|以下)+");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A06004:" + matcher.group());
+			r.setIndex(EssentialEnums.NUMBERICAL.GREAT_THAN);
+			r.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setRam(r);
+		}
+
+		pattern = Pattern.compile("(Ram|記憶體)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+以內");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A06005:" + matcher.group());
+			r.setIndex(EssentialEnums.NUMBERICAL.LESS_THAN);
+			r.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
+			crecommendation.setRam(r);
+		}
+
+		pattern = Pattern.compile("(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+");
+
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A06006:" + matcher.group());
+			String[] range = matcher.group().replaceAll("G|g", "").split("到|至");
+			if (range.length == 2) {
+				r.setIndex(EssentialEnums.NUMBERICAL.RANGE);
+				r.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(range[0])), Integer.valueOf(Coverter.numberNormalization(range[1])) });
+				crecommendation.setRam(r);
+			}
+		}
+
+		// Case-sensitive: only the uppercase "RAM" spelling matches here, while the patterns above
+		// use "Ram".
+		pattern = Pattern.compile("RAM大一點");
+		matcher = pattern.matcher(sentence);
+		while (matcher.find()) {
+			System.out.println("PxC0A06007:" + matcher.group());
+			r.setIndex(EssentialEnums.NUMBERICAL.FUZZY);
+			r.setFuzzy(Coverter.termNormalization(matcher.group()));
+			crecommendation.setRam(r);
+		}
+	}
+	public void ComputerOS(){
+		// Alternatives are tried left to right at each position, so reordering changes results: in
+		// "XP-PRO" the earlier "XP" alternative wins. Alternatives written with a leading space
+		// need that space in the sentence, and the space is part of the value passed on.
+		pattern = Pattern.compile("Windows7| Windows8| WindowsXP|Win7|Win8|XP|Android|安卓| HomeBasic| XP-Table| Premium|Business|XP-PRO|XP-MCE|Vista-Business");
+
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			System.out.println("PxC0A07001:" + matcher.group());
+			crecommendation.setOs(Coverter.termNormalization(matcher.group()));
+		}
+	}
+	public void ComputerCPU(){
+		pattern = Pattern.compile("單核心|雙核心|四核心|八核心|i3|i5|i7");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			System.out.println("PxC0A08001:" + matcher.group());
+			crecommendation.setCpu(matcher.group());
+		}
+	}
+	public void ComputerGC(){
+		// The negation or "有" prefix is optional, so a bare mention of a dedicated graphics card
+		// also matches.
+		pattern = Pattern.compile("(不用|不要|不須|有)*(獨顯|獨立顯示|獨立顯卡)+");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			System.out.println("PxC0A09001:" + matcher.group());
+			// A match containing "有", or any keyword mention without "不", sets "有". Only a negated
+			// match falls through to "無".
+			if (matcher.group().contains("有")
+					| (Pattern.compile("獨顯|獨立顯示|獨立顯卡").matcher(sentence).find() && !matcher.group().contains("不"))) {
+				crecommendation.setGraphicscard("有");
+			} else if (matcher.group().contains("不用") | matcher.group().contains("不須")
+					| matcher.group().contains("不要")) {
+				crecommendation.setGraphicscard("無");
+			} else if (matcher.group().isEmpty()) {
+				crecommendation.setGraphicscard("NONE");
+			}
+		}
+	}
+	public void ComputerCD(){
+		// A bare mention sets "有" and a negation prefix sets "無". "CDROM" is listed before "CD",
+		// so the longer word is matched whole.
+		pattern = Pattern.compile("(不用|不要|不須|有)*(光碟機|CDROM|CD)+");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			System.out.println("PxC0A10001:" + matcher.group());
+			if (matcher.group().contains("不用") | matcher.group().contains("不須")
+					| matcher.group().contains("不要")) {
+				crecommendation.setCdrom("無");
+			} else if (matcher.group().isEmpty()) {
+				crecommendation.setCdrom("NONE");
+			} else {
+				crecommendation.setCdrom("有");
+			}
+		}
+	}
+	public void ComputerBatteery(){
+		// Only the first cell count is used, and the suffix is removed before normalization, e.g.
+		// "6cell" becomes "6".
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(cell|Cell)");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+			System.out.println("PxC0A11001:" + matcher.group());
+			crecommendation.setBattery(Coverter.numberNormalization(matcher.group().replaceAll("cell|Cell", "").trim()));
+		}
+	}
+
+/**
+ * Holds the sentence being parsed and the objects that receive the results. The sentence, content
+ * and crecommendation fields are dereferenced without checks, so they must be set before either
+ * method is called.
+ */
+    /**
+     * Passes every keyword hit to crecommendation, in sentence order with repeats kept. A sentence
+     * with no hits passes an empty list.
+     */
+    public void ComputerInterest(){
+        List<String> interests = new ArrayList<String>();
+        pattern = Pattern.compile("上網|文書處理|玩遊戲|寫程式");
+        matcher = pattern.matcher(sentence);
+        // Each hit is also printed to standard output before it is stored.
+        while(matcher.find()){
+            System.out.println("PxC0A12001:" + matcher.group());
+            interests.add(matcher.group());
+        }
+
+        crecommendation.setInterests(interests);
+    }
+
+    /**
+     * The nine checks are independent ifs, not else-ifs, so a later match overwrites the info
+     * index of an earlier one. The last matching code in MI01..MI09 order wins, so reordering the
+     * blocks changes the result. If nothing matches, content is returned untouched.
+     */
+    public Content MovieContent () {
+		// Square brackets are character classes, not words. For example, [什麼]+ matches any run of
+		// 什 and 麼, and [多久]+ accepts 多 alone. Groups marked * are optional, so the question words
+		// may be dropped.
+		pattern = Pattern.compile( "(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "是[什麼]+(類型|分類)*的電影");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI01");
+            // The trailing + lets titles written back to back form one match, which becomes a
+            // single title string.
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            // setTitle runs once per match, so the last title found in the sentence is the one
+            // kept.
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        pattern = Pattern.compile( "(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+"+ "是(哪一年|什麼時候)*(上映|上演)*(拍|導|拍攝|執導|演|演出|上演|寫|寫出|撰寫)+的");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI02");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+        
+        pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "是[哪個]+(國家|地區)*的電影");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI03");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "是[在哪裡]+(拍|演)*的");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI04");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "的(片長|演)*[多久]+");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI05");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "的[首映日]+是(哪一天|什麼時候)*");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI06");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "的[分級]+是(什麼|哪一種)*");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI07");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "的(評分|分數)*是(多少|幾分)*");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI08");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        // A sentence like "…的是什麼" also fits the MI08 pattern, because both its groups are
+        // optional. This later block then replaces MI08 with MI09.
+        pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+" + "的(劇情|內容)*是[什麼]+");
+		matcher = pattern.matcher(sentence);
+		if (matcher.find()) {
+            content.setInfoIndex("MI09");
+            pattern = Pattern.compile("(地心引力|龍貓|心之谷|鐵達尼號|臥虎藏龍|大亨小傳|駭客任務|少林足球|實習大叔|情書|甜蜜蜜"+
+                                    "|侏儸紀公園|星際大戰|神隱少女|怪獸大學|末日之戰|少年Pi的奇幻旅程|賈伯斯傳|愛在希臘午夜時)+");
+            matcher = pattern.matcher(sentence);
+            while (matcher.find()) {
+                content.setTitle(matcher.group());
+            }
+        }
+
+        // This is the same Content instance held in the field, not a copy.
+        return content;
+    }
+	
+	/**
+	 * Prints one line for a recognised intention; what follows the intention and application
+	 * labels depends on the intention's index.
+	 */
+	public void showResult(Intention intent) { //結果的呈現
+		// Each case casts the core data to the type it expects for that index, so if an index
+		// arrives with core data of another type, a ClassCastException is thrown here.
+		switch(intent.getIndex()) {
+		case MA001:	
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", 電影名稱:["+((Creator) intent.getCoreData()).getTitle()+"], 創作者類型:["+((Creator) intent.getCoreData() ).getType()+"]");
+			break;
+		case MA011:			
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", 電影名稱:["+((Creator) intent.getCoreData()).getTitle()+", 行為:["+((Creator) intent.getCoreData()).getAction()+"],"+" 創作者名字:["+((Creator) intent.getCoreData()).getName()+"]");
+			break;
+		case MB001:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+					", InfoIndex:["+((Content) intent.getCoreData()).getInfoIndex()+"], 電影名稱:["+((Content) intent.getCoreData()).getTitle()+"]");
+			break;
+		case MD001:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+					", 比較電影名稱:"+((MovieRecommendation) intent.getCoreData()).getTitles());
+			break;
+		case MD002:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+					", 電影種類:["+((MovieRecommendation) intent.getCoreData()).getGrene()+"], 演員姓名:["+((MovieRecommendation) intent.getCoreData()).getActor()+"], 戲院名稱:["+((MovieRecommendation) intent.getCoreData()).getTheatherName()+"]");
+			break;
+		case ME001:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+					", 電影種類:["+((MovieRecommendation) intent.getCoreData()).getGrene()+"]");
+			break;
+			
+		case MF001:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", 電影片名:["+((Data) intent.getCoreData() ).getKey()+"]");
+			break;
+		case MG001:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", 電影片長:["+((Data) intent.getCoreData() ).getKey()+"]");
+			break;
+		case MH001:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", 電影片名:["+((Data) intent.getCoreData() ).getKey()+"]");
+			break;
+		case X001:
+			System.out.println("Intention:"+intent.getIntention());
+			break;
+		case Travel:
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", Travel Location:"+((Data) intent.getCoreData() ).getKey());
+			break;
+		case WordSolitaire:
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", GameWord :"+((Data) intent.getCoreData() ).getKey());
+			break;
+		case F01:
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", Food Name :"+((Data) intent.getCoreData() ).getKey());
+			break;
+		case F02:
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", Food Name :"+((Data) intent.getCoreData() ).getKey());
+			break;
+		case F03:
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", Food Name :"+((Data) intent.getCoreData() ).getKey()+
+							", Nutrition Fact :"+((Data) intent.getCoreData() ).getNutrition());
+			break;
+		case F04:	
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", Food Name :"+((Data) intent.getCoreData() ).getKey());
+			break;
+		case IDIOM_GET:
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", Idiom:"+((Data) intent.getCoreData() ).getKey());
+			break;
+		case Alice:
+			System.out.println("Intention:"+intent.getIntention()+", ApplicationType:"+intent.getApplication()+
+							", User Action:"+((Data) intent.getCoreData() ).getAction()+", Target:"+((Data) intent.getCoreData() ).getKey());
+			break;
+		case CR:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", "+((ComputerRecommendation) intent.getCoreData() ).toPrint());
+			break;
+		case CS:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", "+((ComputerService) intent.getCoreData() ).toPrint());
+			break;
+		case CC:
+			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
+							", "+((ComputerConcept) intent.getCoreData() ).toPrint());
+			break;
+		// Indexes without a case print nothing at all.
+		default:
+			break;
+		}
+		
+	}
+	
+	/**
+	 * Builds a fresh map on every call, so callers may change the result without affecting later
+	 * calls. Keys must stay the consecutive strings "1" to "16", because the menu loop in main
+	 * prints them by counting up to the map's size.
+	 */
+	public static Map<String , String> loadMoiveExamples() {
+		Map<String , String> result = new HashMap<>();
+		result.put("1", "請推薦早上十點國賓戲院周潤發演的冒險類型的電影");
+		result.put("2", "龍貓,怪獸大學哪一部比較好看");
+		result.put("3", "神隱少女是什麼類型的電影");
+		result.put("4", "甜蜜蜜是哪一年拍的");
+		result.put("5", "實習大叔是哪個國家的電影");
+		result.put("6", "臥虎藏龍是在哪裡拍的");
+		result.put("7", "怪獸大學的片長多久");
+		result.put("8", "賈伯斯傳的首映日是什麼時候");
+		result.put("9", "請推薦早上十點國賓戲院周潤發演的冒險類型的電影");
+		result.put("10", "愛在希臘午夜時的分級是哪一種");
+		result.put("11", "侏儸紀公園的評分是多少?");
+		result.put("12", "少年Pi的奇幻旅程的劇情是什麼");
+		result.put("13", "請問張震是不是有演臥虎藏龍");
+		result.put("14", "心之谷是宮崎駿拍的作品嗎");
+		result.put("15", "誰是鐵達尼號的導演");
+		result.put("16", "駭客任務的演員有哪些");
+		return result;
+	}
+	
+	/**
+	 * Same contract as the movie examples: every call returns a new map, and the keys must run
+	 * from "1" to "26" without gaps. A gap would print "null" at that position, and the highest
+	 * key would never be listed.
+	 */
+	public static Map<String , String> loadComputerExamples() {
+		Map<String , String> result = new HashMap<>();
+		result.put("1", "我想要一台20000元雙核心的電腦");
+		result.put("2", "請推薦一台便宜的筆電可以玩遊戲跟上網");
+		result.put("3", "我想要一台二萬到三萬元間的筆電大小不要太大");
+		result.put("4", "我想買台電腦價格不超過二萬元重量小於2公斤並且要能玩遊戲跟上網");
+		result.put("5", "我想找一台平板重量輕大小不要太大適合帶出門上網");
+		result.put("6", "我想找一台便宜點並可以寫程式的桌機主要會放在宿舍使用");
+		result.put("7", "我想要一台有獨立顯卡大約20000塊的Win8筆電重量介於2到3公斤大小大於14寸可以玩遊戲跟上網及寫程式");
+		result.put("8", "有沒有推薦的Win7電腦配有i5的CPU獨立顯卡不須光碟機");
+		result.put("9", "我想要找一台適合我的筆電大概35000左右14吋重量小於3公斤 配備i5的CPU且750G的硬碟容量6cell的電池 作業系統希望是Win7的不須獨立顯卡跟光碟機 主要用來寫程式");
+		result.put("10", "請介紹一台可以玩遊戲的筆電便宜一點就好了 最好是四核心有獨顯的然後不用光碟機");
+		result.put("11", "媽媽想買一台平板大概15000左右 螢幕大一點 重量小於2公斤 主要是用來上網用的");
+		result.put("12", "爸爸想要一台筆電30000塊以下都可以 然後重量3KG以下 大小大概12吋 ");
+		result.put("13", "有沒有推薦的桌機預算大概20000主要是用來玩遊戲");
+		result.put("14", "請幫忙推薦一台可以玩遊戲的筆電大概12到14吋 預算20000元左右重量不要太重");
+		result.put("15", "我想要一台2到3公斤的電腦大概20000元以內 希望不要太大然後有獨立顯卡");
+		result.put("16", "想買一台100元的Pad有推薦的嗎");
+		result.put("17", "我想買一台硬碟大一點的筆電最好是四核心的預算兩萬元");
+		result.put("18", "我朋友請我幫忙推薦他一台筆電他的大概30000元然後希望有獨立顯卡玩遊戲能順一點 因為她是資工系所以需要寫程式");
+		result.put("19", "我是一個喜歡玩遊戲的學生我的預算20000至30000元請推薦適合我的電腦類型不拘");
+		result.put("20", "我要一台便宜一點小一點重量輕一點可以上網的平板電腦");
+		result.put("21", "我的筆電沒有畫面");
+		result.put("22", "我的桌機好像壞了");
+		result.put("23", "我的電腦有問題");
+		result.put("24", "我的銀幕沒有畫面了");
+		result.put("25", "我想知道快取記憶體是甚麼");
+		result.put("26", "什麼是中央處理器");
+		return result;
+	}
+	
+	/**
+	 * Console menu that loops until "4" is entered. A nextLine call after standard input has ended
+	 * throws NoSuchElementException, which ends the loop.
+	 */
+	public static void main(String [] args) throws IOException, DocumentException {
+		Scanner scanner = new Scanner(System.in);
+		while(true) {
+			System.out.println("請選擇應用程式：");
+			System.out.println("1. Movie Application");
+			System.out.println("2. Computer Recommedation Application");
+			System.out.println("3. User Input");
+			System.out.println("4. Exit");
+			// Choices are compared as exact strings, so " 1" or "01" falls through to the error
+			// message.
+			String query = scanner.nextLine();
+			
+			if(query.equals("4")) {
+				return;
+			}
+			else if(query.equals("1")) {
+				// Item i + 1 is read by its string key, so the list order follows the numeric
+				// keys, not the HashMap's iteration order.
+				for(int i = 0; i < loadMoiveExamples().size(); i++)
+					System.out.println((i + 1 ) + ". " + loadMoiveExamples().get(String.valueOf(i + 1)));
+				System.out.println("請選擇電影測試例句:");
+				String ans = scanner.nextLine(); //輸入字串
+				// Any answer that is not one of the listed keys gives null here, and that null is
+				// passed to the constructor.
+				String sentence = loadMoiveExamples().get(ans);
+				System.err.println("您選擇的例句為: " + sentence);
+				IntentMatcher i = new IntentMatcher(sentence);
+				Intention intentResult = i.patternMatching();
+				i.showResult(intentResult);
+			}
+			else if(query.equals("2")) {
+				// Lists the computer examples by the same counting scheme as the movie examples.
+				for(int i = 0; i < loadComputerExamples().size(); i++) {
+					System.out.println((i + 1 ) + ". " + loadComputerExamples().get(String.valueOf(i + 1)));
+				}
+				System.out.println("請選擇電腦推薦測試例句:");
+				String ans = scanner.nextLine(); //輸入字串
+				// As in the movie branch, an answer that is not a key yields a null sentence.
+				String sentence = loadComputerExamples().get(ans);
+				System.err.println("您選擇的例句為: " + sentence);
+				IntentMatcher i2 = new IntentMatcher(sentence);
+				Intention intentResult = i2.patternMatching();
+				i2.showResult(intentResult);
+			}
+			else if(query.equals("3")) { 
+				// The whole next line is used as the sentence, with no trimming and no check for
+				// empty input.
+				String sentence = scanner.nextLine(); //輸入字串
+				System.out.println("您選擇的例句為: " + sentence);
+				IntentMatcher i = new IntentMatcher(sentence);
+				Intention intentResult = i.patternMatching();
+				i.showResult(intentResult);
+			}
+			else {
+				System.out.println("請確認您的輸入是否正確?!");
+			}
+		}
+	}
 }

@@ -1,0 +1,7 @@
+package jalvitro.datastructure.computer;
+
+/**
+ * The size condition of a computer recommendation.
+ */
+public class Size extends Condition {
+}
