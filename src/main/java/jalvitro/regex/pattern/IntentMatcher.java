@@ -1382,7 +1382,7 @@ public class IntentMatcher {
 			break;
 		case MA011:			
 			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
-							", 電影名稱:["+((Creator) intent.getCoreData()).getTitle()+", 行為:["+((Creator) intent.getCoreData()).getAction()+"],"+" 創作者名字:["+((Creator) intent.getCoreData()).getName()+"]");
+							", 電影名稱:["+((Creator) intent.getCoreData()).getTitle()+"], 行為:["+((Creator) intent.getCoreData()).getAction()+"],"+" 創作者名字:["+((Creator) intent.getCoreData()).getName()+"]");
 			break;
 		case MB001:
 			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
