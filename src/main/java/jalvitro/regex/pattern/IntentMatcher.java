@@ -678,9 +678,9 @@ public class IntentMatcher {
 			}
 		}
 		
-		// The greedy .* runs from 預算 to the last numeral in the sentence. All non-numeral
+		// The reluctant .*? stops at the first amount after 預算. All non-numeral
 		// characters are then stripped, e.g. "預算大約3萬" gives "3萬".
-		pattern = Pattern.compile("預算.*[0-9兩一二三四五六七八九十百千萬Kk]+");
+		pattern = Pattern.compile("預算.*?[0-9兩一二三四五六七八九十百千萬Kk]+");
 		matcher = pattern.matcher(sentence);
 		while (matcher.find()) {
 			System.out.println("PxC0A02002:"+matcher.group());
@@ -1104,7 +1104,7 @@ public class IntentMatcher {
 		matcher = pattern.matcher(sentence);
 		while (matcher.find()) {
 			System.out.println("PxC0A06004:" + matcher.group());
-			r.setIndex(EssentialEnums.NUMBERICAL.GREAT_THAN);
+			r.setIndex(matcher.group().endsWith("以下") ? EssentialEnums.NUMBERICAL.LESS_THAN : EssentialEnums.NUMBERICAL.GREAT_THAN);
 			r.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
 			crecommendation.setRam(r);
 		}

@@ -33,7 +33,7 @@ public class IntentPattern {
      * The number is not captured, and the class also takes Chinese numerals and K/k, so "預算3萬" and
      * "預算5k" both match. Turning the text into a value is left to the caller.
      */
-    public static final String PxC0A02002 = "預算.*[0-9兩一二三四五六七八九十百千萬Kk]+";                        // 預算金額
+    public static final String PxC0A02002 = "預算.*?[0-9兩一二三四五六七八九十百千萬Kk]+";                        // 預算金額
     /**
      * A currency unit is required, so "低於5000" alone does not match.
      */
