@@ -116,6 +116,14 @@ class IntentMatcherTest {
         assertEquals(ApplicationType.MB001, intent("地心引力的片長多久").getIndex());
     }
 
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', textBlock = """
+            甜蜜蜜是哪一年上映的 | InfoIndex:[MI02], 電影名稱:[甜蜜蜜]
+            """)
+    void questionsReachTheirIntent(String sentence, String part) {
+        assertTrue(result(sentence).endsWith(part), result(sentence));
+    }
+
     @Test
     void theLastQuestionWordFoundDecides() {
         assertEquals("YES_NO-嗎", intent("龍貓的導演是誰嗎").getApplication());
