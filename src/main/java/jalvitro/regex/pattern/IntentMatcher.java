@@ -740,7 +740,7 @@ public class IntentMatcher {
 			crecommendation.setPrice(p);
 		}
 		
-		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)*(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+");
 		matcher = pattern.matcher(sentence);
 		if (matcher.find()) {
 			System.out.println("PxC0A02007:"+matcher.group());
@@ -834,7 +834,7 @@ public class IntentMatcher {
 			crecommendation.setSize(s);
 		}
 		
-		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)*(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+");
 		matcher = pattern.matcher(sentence);
 		while (matcher.find()) {
 			System.out.println("PxC0A03006:"+matcher.group());
@@ -935,7 +935,7 @@ public class IntentMatcher {
 			crecommendation.setWeight(w);
 		}
 
-		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)*(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+");
 		matcher = pattern.matcher(sentence);
 		while (matcher.find()) {
 			System.out.println("PxC0A04006:" + matcher.group());

@@ -42,10 +42,10 @@ public class IntentPattern {
     public static final String PxC0A02005 = "高於[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+";           // 高於金額
     public static final String PxC0A02006 = "[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+以上";        // 以上金額
     /**
-     * The unit is required only after the second number, so "3000到5000元" matches but "3000元到5000元"
-     * does not, because "元" separates the first number from "到".
+     * The unit is required after the second number and may follow the first, so "3000到5000元" and
+     * "3000元到5000元" both match.
      */
-    public static final String PxC0A02007 = "[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+";  // 價格區間
+    public static final String PxC0A02007 = "[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)*(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(塊|元)+";  // 價格區間
     /**
      * There is no quantifier, so a single occurrence is enough.
      */
@@ -61,9 +61,9 @@ public class IntentPattern {
     public static final String PxC0A03004 = "大於[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+";               // 大於尺寸
     public static final String PxC0A03005 = "[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+以上";            // 以上尺寸
     /**
-     * Same shape as the price range: "13到15吋" matches and "13吋到15吋" does not.
+     * Same shape as the price range: "13到15吋" and "13吋到15吋" both match.
      */
-    public static final String PxC0A03006 = "[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+";  // 尺寸區間
+    public static final String PxC0A03006 = "[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)*(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(吋|寸)+";  // 尺寸區間
     public static final String PxC0A03007 = "(小一點|大一點|不要太大)+";                                    // 尺寸偏好
 
     /**
@@ -81,7 +81,7 @@ public class IntentPattern {
     /**
      * Same shape as the price range: "1到2公斤" matches.
      */
-    public static final String PxC0A04006 = "[0-9兩一二三四五六七八九十百千萬Kk]+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+";  // 重量區間
+    public static final String PxC0A04006 = "[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)*(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(Kg|公斤|KG)+";  // 重量區間
     public static final String PxC0A04007 = "(重量輕|輕一點|重一點|不要太輕)+";                   // 重量偏好
 
     /**
