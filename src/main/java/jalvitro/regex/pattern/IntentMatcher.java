@@ -1169,9 +1169,9 @@ public class IntentMatcher {
 		matcher = pattern.matcher(sentence);
 		if (matcher.find()) {
 			System.out.println("PxC0A09001:" + matcher.group());
-			// A match containing "有", or any keyword mention without "不", sets "有". Only a negated
-			// match falls through to "無".
-			if (matcher.group().contains("有")
+			// A match without "不" sets "有", whether or not it contains "有". Only a negated match,
+			// such as "不要有獨顯", falls through to "無".
+			if ((matcher.group().contains("有") && !matcher.group().contains("不"))
 					| (Pattern.compile("獨顯|獨立顯示|獨立顯卡").matcher(sentence).find() && !matcher.group().contains("不"))) {
 				crecommendation.setGraphicscard("有");
 			} else if (matcher.group().contains("不用") | matcher.group().contains("不須")

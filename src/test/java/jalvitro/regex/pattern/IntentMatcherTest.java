@@ -153,6 +153,7 @@ class IntentMatcherTest {
     @CsvSource(delimiter = '|', textBlock = """
             我想要一台不要獨顯有光碟機的筆電 | 獨立顯卡:[無], 光碟機:[有]
             我想要一台有獨顯不須光碟機的筆電 | 獨立顯卡:[有], 光碟機:[無]
+            我想要一台不要有獨顯的筆電 | 獨立顯卡:[無]
             """)
     void negationPrefixesTurnGraphicsCardAndCdRomOff(String sentence, String parts) {
         assertTrue(result(sentence).contains(parts), result(sentence));
