@@ -987,13 +987,14 @@ public class IntentMatcher {
 			}
 		}
 
-		// This keyword-after-size form has no comparison guard. The later comparison patterns
-		// still override it because they run afterwards.
-		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+.*(硬碟|容量)+");
+		// In this keyword-after-size form the comparison patterns below, which need the keyword
+		// first, never match, so a bound word right after the size sets the index here.
+		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(以上|以下|以內)*.*(硬碟|容量)+");
 		matcher = pattern.matcher(sentence);
 		while (matcher.find()) {
 			System.out.println("PxC0A05002:" + matcher.group());
-			hd.setIndex(EssentialEnums.NUMBERICAL.EQUAL);
+			hd.setIndex(matcher.group(2) == null ? EssentialEnums.NUMBERICAL.EQUAL
+					: matcher.group(2).equals("以上") ? EssentialEnums.NUMBERICAL.GREAT_THAN : EssentialEnums.NUMBERICAL.LESS_THAN);
 			hd.setRange(new int[] { Integer.valueOf(Coverter.numberNormalization(matcher.group())), 0 });
 			crecommendation.setHd(hd);
 		}

@@ -90,9 +90,10 @@ public class IntentPattern {
      */
     public static final String PxC0A05001 = "(硬碟|容量)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+";   // 容量在前
     /**
-     * The number comes before the keyword, mirroring PxC0A05001. For example, "256G的硬碟" matches.
+     * The number comes before the keyword, mirroring PxC0A05001, and group 2 holds a bound word
+     * right after the unit. For example, "256G的硬碟" and "256G以上的硬碟" match.
      */
-    public static final String PxC0A05002 = "[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+.*(硬碟|容量)+";  // 單位在前
+    public static final String PxC0A05002 = "[0-9兩一二三四五六七八九十百千萬Kk]+(G|g|T)+(以上|以下|以內)*.*(硬碟|容量)+";  // 單位在前
 
     /**
      * 硬碟容量比較

@@ -143,6 +143,8 @@ class IntentMatcherTest {
             我想要一台低於3萬元的筆電 | 價格:[LESS_THAN 30000]
             我想要一台5000元以內的筆電 | 價格:[LESS_THAN 5000]
             我想要一台30000元以上的筆電 | 價格:[GREAT_THAN 30000]
+            我想要一台500G以上硬碟的筆電 | 硬碟:[GREAT_THAN 500]
+            我想要一台500G以下的硬碟的筆電 | 硬碟:[LESS_THAN 500]
             我想要一台20000元便宜的筆電 | 價格:[FUZZY 便宜]
             """)
     void computerNumbersAreRead(String sentence, String condition) {
