@@ -68,10 +68,11 @@ public class IntentMatcher {
     }
 
     public Intention patternMatching() {
-        // Needs a want or recommend word somewhere before a device word, e.g. "我想要一台筆電". Because
+        // Needs a want or recommend word somewhere before a device word, e.g. "我想要一台筆電". The 想
+        // of 我想知道 does not count, so "我想知道什麼是筆電" reaches the concept branch. Because
         // this test comes first, it takes any such sentence ahead of the movie, service and
         // concept branches.
-        if (Pattern.compile("(要|想|推薦|介紹)+.*(電腦|筆電|桌機|平板電腦|Notebook|NB|DeskTop|Pad|平板)+").matcher(this.sentence).find()) {
+        if (Pattern.compile("(要|想(?!知道)|推薦|介紹)+.*(電腦|筆電|桌機|平板電腦|Notebook|NB|DeskTop|Pad|平板)+").matcher(this.sentence).find()) {
             //對筆電進行推薦
             ComputerType();
             ComputerPrice();

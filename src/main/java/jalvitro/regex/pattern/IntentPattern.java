@@ -19,7 +19,7 @@ public class IntentPattern {
      * 筆電推薦請求
      * 例：我想要推薦電腦
      */
-    public static final String PxC0A0x001 = "(要|想|推薦|介紹)+.*(電腦|筆電|桌機|平板電腦|Notebook|NB|DeskTop|Pad|平板)+";  // 電腦推薦請求
+    public static final String PxC0A0x001 = "(要|想(?!知道)|推薦|介紹)+.*(電腦|筆電|桌機|平板電腦|Notebook|NB|DeskTop|Pad|平板)+";  // 電腦推薦請求
 
     /** 裝置類型關鍵詞 */
     public static final String PxC0A01001 = "筆電|桌機|平板電腦|Notebook|NB|DeskTop|Pad|平板";         // 筆電類型關鍵詞

@@ -119,6 +119,7 @@ class IntentMatcherTest {
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
             甜蜜蜜是哪一年上映的 | InfoIndex:[MI02], 電影名稱:[甜蜜蜜]
+            我想知道什麼是筆電 | QuestionType:WH-什麼, 概念:[筆電]
             """)
     void questionsReachTheirIntent(String sentence, String part) {
         assertTrue(result(sentence).endsWith(part), result(sentence));
