@@ -1111,7 +1111,7 @@ public class IntentMatcher {
 			crecommendation.setRam(r);
 		}
 
-		pattern = Pattern.compile("(Ram|記憶體)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+以內");
+		pattern = Pattern.compile("(Ram|記憶體)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(以內)*");
 		matcher = pattern.matcher(sentence);
 		while (matcher.find()) {
 			System.out.println("PxC0A06005:" + matcher.group());

@@ -133,9 +133,9 @@ public class IntentPattern {
      */
     public static final String PxC0A06004 = "(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(以上|以下)+";  // 以上/以下記憶體
     /**
-     * Both "小於" and "以內" are required. For example, "記憶體小於8G以內" matches.
+     * "小於" is required and "以內" may follow. For example, "記憶體小於8G" and "記憶體小於8G以內" match.
      */
-    public static final String PxC0A06005 = "(Ram|記憶體)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+以內";  // 小於記憶體
+    public static final String PxC0A06005 = "(Ram|記憶體)+.*小於[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(以內)*";  // 小於記憶體
     public static final String PxC0A06006 = "(Ram|記憶體)+.*[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+(到|至)+[0-9兩一二三四五六七八九十百千萬Kk]+(G|g)+";  // 記憶體區間
 
     /**

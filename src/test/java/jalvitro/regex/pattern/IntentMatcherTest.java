@@ -166,6 +166,7 @@ class IntentMatcherTest {
     @CsvSource(delimiter = '|', textBlock = """
             我想要一台記憶體8G以下的筆電 | 記憶體:[LESS_THAN 8]
             我想要一台記憶體8G以上的筆電 | 記憶體:[GREAT_THAN 8]
+            我想要一台記憶體小於8G的筆電 | 記憶體:[LESS_THAN 8]
             我的預算25000到35000元想買筆電 | 價格:[RANGE 25000~35000]
             預算20000想要14吋的筆電 | 價格:[EQUAL 20000]
             """)
