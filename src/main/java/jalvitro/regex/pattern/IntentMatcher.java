@@ -305,9 +305,9 @@ public class IntentMatcher {
                 intent.setCoreData(this.mrecommendation);
             }
         }
-        else if (Pattern.compile("[UnitedStates|India|China|Russia|Brazil|Canada|Australia|Ukraine|Indonesia|Nigeria|Argentina|Mexico|Turkey|France|Kazakhstan|Iran|Pakistan|Spain|Thailand|SouthAfrica|Niger|Sudan|Poland|Ethiopia|Germany|Burma|Philippines|Italy|Bangladesh|Romania|Morocco|Vietnam|Algeria|Kyrgyzstan|Azerbaijan|Malaysia|DemocraticRepublicoftheCongo|Cameroon|Ghana|Uganda|Iraq|Belarus|UnitedKingdom|Syria|Zambia|Kenya|BurkinaFaso|Uzbekistan|Tanzania|Hungary|Japan|Tunisia|Mozambique|Greece|Mali|Cuba|SaudiArabia|Cambodia|Angola|Chad|Bulgaria|Madagascar|Colombia|Egypt|Peru|NewZealand|Venezuela|CzechRepublic|Bolivia|Paraguay|Lithuania|Ecuador|NorthKorea|Benin|Togo|Senegal|Sweden|Nepal|Portugal|Chile|Denmark|Libya|Moldova|Malawi|Guatemala|CentralAfricanRepublic|Turkmenistan|Nicaragua|Finland|SriLanka|SouthKorea|Latvia|Guinea|Yemen|DominicanRepublic|Croatia|Slovakia|Austria|Honduras|Rwanda|Uruguay|Afghanistan|Burundi|Mongolia|Ireland|BosniaandHerzegovina|Haiti|Georgia|Tajikistan|Somalia|Laos|ElSalvador|PapuaNewGuinea|Belgium|Norway|Namibia|Taiwan|Netherlands|Panama|Albania|SierraLeone|Macedonia|Eritrea|RepublicoftheCongo|Estonia|Armenia|Liberia|CostaRica|Gabon|Guyana|Switzerland|Jordan|Israel|Botswana|Lesotho|Lebanon|Fiji|Gambia|Jamaica|UnitedArabEmirates|EquatorialGuinea|Mauritania|WestBank|Slovenia|Swaziland|Cyprus|Samoa|Comoros|Bhutan|TrinidadandTobago|Mauritius|Vanuatu|Belize|PuertoRico|SolomonIslands|Luxembourg|Suriname|SaoTomeandPrincipe|Oman|CapeVerde|Kiribati|FederatedStatesofMicronesia|Tonga|FrenchPolynesia|Qatar|Dominica|Kuwait|GazaStrip|SaintLucia|Barbados|Brunei|SaintVincentandtheGrenadines|Maldives|Grenada|WallisandFutuna|Guam|Malta|AntiguaandBarbuda|NewCaledonia|MarshallIslands|NetherlandsAntilles|Bahamas|NorthernMarianaIslands|Niue|Iceland|Seychelles|HongKong|Palau|CookIslands|SaintKittsandNevis|Bahrain|WesternSahara|IsleofMan|AmericanSamoa|BritishVirginIslands|Liechtenstein|U.S.VirginIslands|SaintPierreandMiquelon|FaroeIslands|Singapore|Montserrat|Aruba|Tuvalu|Bermuda|TurksandCaicosIslands|SanMarino|CaymanIslands|Andorra|Djibouti|WakeIsland|Tokelau|Svalbard|SouthGeorgiaandtheSouthSandwichIslands|NorfolkIsland|NavassaIsland|Nauru|Monaco|Macau|Jersey|NorwayJanMayen|VaticanCity|AustraliaHeardIslandandMcDonaldIslands|Greenland|Gibraltar|FalklandIslands|Cocos(Keeling)Islands|FranceClippertonIsland|ChristmasIsland|BritishIndianOceanTerritory|NorwayBouvetIsland|AustraliaAshmoreandCartierIslands|Antarctica|Anguilla]+").matcher(this.sentence).find()) {
+        else if (Pattern.compile("(UnitedStates|India|China|Russia|Brazil|Canada|Australia|Ukraine|Indonesia|Nigeria|Argentina|Mexico|Turkey|France|Kazakhstan|Iran|Pakistan|Spain|Thailand|SouthAfrica|Niger|Sudan|Poland|Ethiopia|Germany|Burma|Philippines|Italy|Bangladesh|Romania|Morocco|Vietnam|Algeria|Kyrgyzstan|Azerbaijan|Malaysia|DemocraticRepublicoftheCongo|Cameroon|Ghana|Uganda|Iraq|Belarus|UnitedKingdom|Syria|Zambia|Kenya|BurkinaFaso|Uzbekistan|Tanzania|Hungary|Japan|Tunisia|Mozambique|Greece|Mali|Cuba|SaudiArabia|Cambodia|Angola|Chad|Bulgaria|Madagascar|Colombia|Egypt|Peru|NewZealand|Venezuela|CzechRepublic|Bolivia|Paraguay|Lithuania|Ecuador|NorthKorea|Benin|Togo|Senegal|Sweden|Nepal|Portugal|Chile|Denmark|Libya|Moldova|Malawi|Guatemala|CentralAfricanRepublic|Turkmenistan|Nicaragua|Finland|SriLanka|SouthKorea|Latvia|Guinea|Yemen|DominicanRepublic|Croatia|Slovakia|Austria|Honduras|Rwanda|Uruguay|Afghanistan|Burundi|Mongolia|Ireland|BosniaandHerzegovina|Haiti|Georgia|Tajikistan|Somalia|Laos|ElSalvador|PapuaNewGuinea|Belgium|Norway|Namibia|Taiwan|Netherlands|Panama|Albania|SierraLeone|Macedonia|Eritrea|RepublicoftheCongo|Estonia|Armenia|Liberia|CostaRica|Gabon|Guyana|Switzerland|Jordan|Israel|Botswana|Lesotho|Lebanon|Fiji|Gambia|Jamaica|UnitedArabEmirates|EquatorialGuinea|Mauritania|WestBank|Slovenia|Swaziland|Cyprus|Samoa|Comoros|Bhutan|TrinidadandTobago|Mauritius|Vanuatu|Belize|PuertoRico|SolomonIslands|Luxembourg|Suriname|SaoTomeandPrincipe|Oman|CapeVerde|Kiribati|FederatedStatesofMicronesia|Tonga|FrenchPolynesia|Qatar|Dominica|Kuwait|GazaStrip|SaintLucia|Barbados|Brunei|SaintVincentandtheGrenadines|Maldives|Grenada|WallisandFutuna|Guam|Malta|AntiguaandBarbuda|NewCaledonia|MarshallIslands|NetherlandsAntilles|Bahamas|NorthernMarianaIslands|Niue|Iceland|Seychelles|HongKong|Palau|CookIslands|SaintKittsandNevis|Bahrain|WesternSahara|IsleofMan|AmericanSamoa|BritishVirginIslands|Liechtenstein|U\\.S\\.VirginIslands|SaintPierreandMiquelon|FaroeIslands|Singapore|Montserrat|Aruba|Tuvalu|Bermuda|TurksandCaicosIslands|SanMarino|CaymanIslands|Andorra|Djibouti|WakeIsland|Tokelau|Svalbard|SouthGeorgiaandtheSouthSandwichIslands|NorfolkIsland|NavassaIsland|Nauru|Monaco|Macau|Jersey|NorwayJanMayen|VaticanCity|AustraliaHeardIslandandMcDonaldIslands|Greenland|Gibraltar|FalklandIslands|Cocos\\(Keeling\\)Islands|FranceClippertonIsland|ChristmasIsland|BritishIndianOceanTerritory|NorwayBouvetIsland|AustraliaAshmoreandCartierIslands|Antarctica|Anguilla)+").matcher(this.sentence).find()) {
             //旅遊APP
-            pattern = Pattern.compile("[UnitedStates|India|China|Russia|Brazil|Canada|Australia|Ukraine|Indonesia|Nigeria|Argentina|Mexico|Turkey|France|Kazakhstan|Iran|Pakistan|Spain|Thailand|SouthAfrica|Niger|Sudan|Poland|Ethiopia|Germany|Burma|Philippines|Italy|Bangladesh|Romania|Morocco|Vietnam|Algeria|Kyrgyzstan|Azerbaijan|Malaysia|DemocraticRepublicoftheCongo|Cameroon|Ghana|Uganda|Iraq|Belarus|UnitedKingdom|Syria|Zambia|Kenya|BurkinaFaso|Uzbekistan|Tanzania|Hungary|Japan|Tunisia|Mozambique|Greece|Mali|Cuba|SaudiArabia|Cambodia|Angola|Chad|Bulgaria|Madagascar|Colombia|Egypt|Peru|NewZealand|Venezuela|CzechRepublic|Bolivia|Paraguay|Lithuania|Ecuador|NorthKorea|Benin|Togo|Senegal|Sweden|Nepal|Portugal|Chile|Denmark|Libya|Moldova|Malawi|Guatemala|CentralAfricanRepublic|Turkmenistan|Nicaragua|Finland|SriLanka|SouthKorea|Latvia|Guinea|Yemen|DominicanRepublic|Croatia|Slovakia|Austria|Honduras|Rwanda|Uruguay|Afghanistan|Burundi|Mongolia|Ireland|BosniaandHerzegovina|Haiti|Georgia|Tajikistan|Somalia|Laos|ElSalvador|PapuaNewGuinea|Belgium|Norway|Namibia|Taiwan|Netherlands|Panama|Albania|SierraLeone|Macedonia|Eritrea|RepublicoftheCongo|Estonia|Armenia|Liberia|CostaRica|Gabon|Guyana|Switzerland|Jordan|Israel|Botswana|Lesotho|Lebanon|Fiji|Gambia|Jamaica|UnitedArabEmirates|EquatorialGuinea|Mauritania|WestBank|Slovenia|Swaziland|Cyprus|Samoa|Comoros|Bhutan|TrinidadandTobago|Mauritius|Vanuatu|Belize|PuertoRico|SolomonIslands|Luxembourg|Suriname|SaoTomeandPrincipe|Oman|CapeVerde|Kiribati|FederatedStatesofMicronesia|Tonga|FrenchPolynesia|Qatar|Dominica|Kuwait|GazaStrip|SaintLucia|Barbados|Brunei|SaintVincentandtheGrenadines|Maldives|Grenada|WallisandFutuna|Guam|Malta|AntiguaandBarbuda|NewCaledonia|MarshallIslands|NetherlandsAntilles|Bahamas|NorthernMarianaIslands|Niue|Iceland|Seychelles|HongKong|Palau|CookIslands|SaintKittsandNevis|Bahrain|WesternSahara|IsleofMan|AmericanSamoa|BritishVirginIslands|Liechtenstein|U.S.VirginIslands|SaintPierreandMiquelon|FaroeIslands|Singapore|Montserrat|Aruba|Tuvalu|Bermuda|TurksandCaicosIslands|SanMarino|CaymanIslands|Andorra|Djibouti|WakeIsland|Tokelau|Svalbard|SouthGeorgiaandtheSouthSandwichIslands|NorfolkIsland|NavassaIsland|Nauru|Monaco|Macau|Jersey|NorwayJanMayen|VaticanCity|AustraliaHeardIslandandMcDonaldIslands|Greenland|Gibraltar|FalklandIslands|Cocos(Keeling)Islands|FranceClippertonIsland|ChristmasIsland|BritishIndianOceanTerritory|NorwayBouvetIsland|AustraliaAshmoreandCartierIslands|Antarctica|Anguilla]+");
+            pattern = Pattern.compile("(UnitedStates|India|China|Russia|Brazil|Canada|Australia|Ukraine|Indonesia|Nigeria|Argentina|Mexico|Turkey|France|Kazakhstan|Iran|Pakistan|Spain|Thailand|SouthAfrica|Niger|Sudan|Poland|Ethiopia|Germany|Burma|Philippines|Italy|Bangladesh|Romania|Morocco|Vietnam|Algeria|Kyrgyzstan|Azerbaijan|Malaysia|DemocraticRepublicoftheCongo|Cameroon|Ghana|Uganda|Iraq|Belarus|UnitedKingdom|Syria|Zambia|Kenya|BurkinaFaso|Uzbekistan|Tanzania|Hungary|Japan|Tunisia|Mozambique|Greece|Mali|Cuba|SaudiArabia|Cambodia|Angola|Chad|Bulgaria|Madagascar|Colombia|Egypt|Peru|NewZealand|Venezuela|CzechRepublic|Bolivia|Paraguay|Lithuania|Ecuador|NorthKorea|Benin|Togo|Senegal|Sweden|Nepal|Portugal|Chile|Denmark|Libya|Moldova|Malawi|Guatemala|CentralAfricanRepublic|Turkmenistan|Nicaragua|Finland|SriLanka|SouthKorea|Latvia|Guinea|Yemen|DominicanRepublic|Croatia|Slovakia|Austria|Honduras|Rwanda|Uruguay|Afghanistan|Burundi|Mongolia|Ireland|BosniaandHerzegovina|Haiti|Georgia|Tajikistan|Somalia|Laos|ElSalvador|PapuaNewGuinea|Belgium|Norway|Namibia|Taiwan|Netherlands|Panama|Albania|SierraLeone|Macedonia|Eritrea|RepublicoftheCongo|Estonia|Armenia|Liberia|CostaRica|Gabon|Guyana|Switzerland|Jordan|Israel|Botswana|Lesotho|Lebanon|Fiji|Gambia|Jamaica|UnitedArabEmirates|EquatorialGuinea|Mauritania|WestBank|Slovenia|Swaziland|Cyprus|Samoa|Comoros|Bhutan|TrinidadandTobago|Mauritius|Vanuatu|Belize|PuertoRico|SolomonIslands|Luxembourg|Suriname|SaoTomeandPrincipe|Oman|CapeVerde|Kiribati|FederatedStatesofMicronesia|Tonga|FrenchPolynesia|Qatar|Dominica|Kuwait|GazaStrip|SaintLucia|Barbados|Brunei|SaintVincentandtheGrenadines|Maldives|Grenada|WallisandFutuna|Guam|Malta|AntiguaandBarbuda|NewCaledonia|MarshallIslands|NetherlandsAntilles|Bahamas|NorthernMarianaIslands|Niue|Iceland|Seychelles|HongKong|Palau|CookIslands|SaintKittsandNevis|Bahrain|WesternSahara|IsleofMan|AmericanSamoa|BritishVirginIslands|Liechtenstein|U\\.S\\.VirginIslands|SaintPierreandMiquelon|FaroeIslands|Singapore|Montserrat|Aruba|Tuvalu|Bermuda|TurksandCaicosIslands|SanMarino|CaymanIslands|Andorra|Djibouti|WakeIsland|Tokelau|Svalbard|SouthGeorgiaandtheSouthSandwichIslands|NorfolkIsland|NavassaIsland|Nauru|Monaco|Macau|Jersey|NorwayJanMayen|VaticanCity|AustraliaHeardIslandandMcDonaldIslands|Greenland|Gibraltar|FalklandIslands|Cocos\\(Keeling\\)Islands|FranceClippertonIsland|ChristmasIsland|BritishIndianOceanTerritory|NorwayBouvetIsland|AustraliaAshmoreandCartierIslands|Antarctica|Anguilla)+");
             matcher = pattern.matcher(this.sentence);
             // Each match builds a new Data and resets the intent, so the Data from the last match
             // is the one left attached.
@@ -323,9 +323,9 @@ public class IntentMatcher {
                 intent.setCoreData(data);
             }
         }
-        else if (Pattern.compile("[揚眉吐氣]+").matcher(this.sentence).find()) {
+        else if (Pattern.compile("(揚眉吐氣)+").matcher(this.sentence).find()) {
             //Idiom
-            pattern = Pattern.compile("[揚眉吐氣]+");
+            pattern = Pattern.compile("(揚眉吐氣)+");
             matcher = pattern.matcher(this.sentence);
             while (matcher.find()) {
                 Data data = new Data();
@@ -339,18 +339,18 @@ public class IntentMatcher {
                 intent.setCoreData(data);
             }
         }
-        else if (Pattern.compile("[快點|點]+.*[鋪克牌|油漆]+").matcher(this.sentence).find()) {
+        else if (Pattern.compile("(快點|點)+.*(鋪克牌|油漆)+").matcher(this.sentence).find()) {
             //Action
             Data data = new Data();
             // Action and key are each set once per match in sentence order, so Data ends with the
             // last match of each.
-            pattern = Pattern.compile("[快點|點]+");
+            pattern = Pattern.compile("(快點|點)+");
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
                 data.setAction(matcher.group());
             }
 
-            pattern = Pattern.compile("[鋪克牌|油漆]+");
+            pattern = Pattern.compile("(鋪克牌|油漆)+");
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
                 data.setKey(matcher.group());
@@ -364,16 +364,16 @@ public class IntentMatcher {
             intent.setIntention("Action");
             intent.setCoreData(data);
         }
-        else if (Pattern.compile("[快點|點]+.*[鋪克牌|油漆]+").matcher(this.sentence).find()) {
+        else if (Pattern.compile("(快點|點)+.*(鋪克牌|油漆)+").matcher(this.sentence).find()) {
             //Action
             Data data = new Data();
-            pattern = Pattern.compile("[快點|點]+");
+            pattern = Pattern.compile("(快點|點)+");
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
                 data.setAction(matcher.group());
             }
 
-            pattern = Pattern.compile("[鋪克牌|油漆]+");
+            pattern = Pattern.compile("(鋪克牌|油漆)+");
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
                 data.setKey(matcher.group());
@@ -387,9 +387,9 @@ public class IntentMatcher {
             intent.setIntention("Action");
             intent.setCoreData(data);
         }
-        else if (Pattern.compile("[大象|企鵝|無尾熊|老虎|獅子|黑猩猩|猴子|眼鏡蛇|烏龜|老鷹]+").matcher(this.sentence).find()) {
+        else if (Pattern.compile("(大象|企鵝|無尾熊|老虎|獅子|黑猩猩|猴子|眼鏡蛇|烏龜|老鷹)+").matcher(this.sentence).find()) {
             //Animal Word
-            pattern = Pattern.compile("[大象|企鵝|無尾熊|老虎|獅子|黑猩猩|猴子|眼鏡蛇|烏龜|老鷹]+");
+            pattern = Pattern.compile("(大象|企鵝|無尾熊|老虎|獅子|黑猩猩|猴子|眼鏡蛇|烏龜|老鷹)+");
             matcher = pattern.matcher(this.sentence);
             // As in the travel branch, a new Data is made per match and only the last one stays
             // attached.
@@ -443,9 +443,9 @@ public class IntentMatcher {
                 intent.setCoreData(data);
             }
         }
-        else if (Pattern.compile(".*吃.*[蘋果派]+").matcher(this.sentence).find()) {
+        else if (Pattern.compile(".*吃.*(蘋果派)+").matcher(this.sentence).find()) {
             //吃東西
-            pattern = Pattern.compile("[蘋果派]+");
+            pattern = Pattern.compile("(蘋果派)+");
             // "我想吃蘋果派" gives key 蘋果派.
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
@@ -461,9 +461,9 @@ public class IntentMatcher {
                 intent.setCoreData(data);
             }
         }
-        else if (Pattern.compile(".*介紹.*[蘋果派]+").matcher(this.sentence).find()) {
+        else if (Pattern.compile(".*介紹.*(蘋果派)+").matcher(this.sentence).find()) {
             //吃東西
-            pattern = Pattern.compile("[蘋果派]+");
+            pattern = Pattern.compile("(蘋果派)+");
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
                 Data data = new Data();
@@ -478,17 +478,17 @@ public class IntentMatcher {
                 intent.setCoreData(data);
             }
         }
-        else if (Pattern.compile(".*告訴.*[蘋果派]+.*[熱量含量]+.*").matcher(this.sentence).find()) {
+        else if (Pattern.compile(".*告訴.*(蘋果派)+.*(熱量|含量)+.*").matcher(this.sentence).find()) {
             //吃東西
             Data data = new Data();
             // One Data holds both values: "告訴我蘋果派的熱量" gives key 蘋果派 and nutrition 熱量.
-            pattern = Pattern.compile("[蘋果派]+");
+            pattern = Pattern.compile("(蘋果派)+");
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
                 data.setKey(matcher.group());
             }
 
-            pattern = Pattern.compile("[熱量含量]+");
+            pattern = Pattern.compile("(熱量|含量)+");
             matcher = pattern.matcher(this.sentence);
             while(matcher.find()){
                 data.setNutrition(matcher.group());
@@ -502,12 +502,11 @@ public class IntentMatcher {
             intent.setIntention("Food_Info");
             intent.setCoreData(data);
         }
-        else if (Pattern.compile("[蘋果派]+是什麼做的").matcher(this.sentence).find()) {
+        else if (Pattern.compile("(蘋果派)+是什麼做的").matcher(this.sentence).find()) {
             //吃東西
-            pattern = Pattern.compile("[蘋果派]+");
+            pattern = Pattern.compile("(蘋果派)+");
             matcher = pattern.matcher(this.sentence);
-            // The key is the last run of matching characters before or after 是什麼做的, kept from the
-            // final loop pass.
+            // The key is the last 蘋果派 before or after 是什麼做的, kept from the final loop pass.
             while(matcher.find()){
                 Data data = new Data();
                 data.setKey(matcher.group());

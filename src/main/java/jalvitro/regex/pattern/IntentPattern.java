@@ -259,28 +259,28 @@ public class IntentPattern {
     /**
      * 地理/國家名稱
      */
-    public static final String PxT0000001 = "[UnitedStates|India|China|Russia|Brazil|Canada|Australia|Ukraine|Indonesia|Nigeria|Argentina|Mexico|Turkey|France|Kazakhstan|Iran|Pakistan|Spain|Thailand|SouthAfrica|Niger|Sudan|Poland|Ethiopia|Germany|Burma|Philippines|Italy|Bangladesh|Romania|Morocco|Vietnam|Algeria|Kyrgyzstan|Azerbaijan|Malaysia|DemocraticRepublicoftheCongo|Cameroon|Ghana|Uganda|Iraq|Belarus|UnitedKingdom|Syria|Zambia|Kenya|BurkinaFaso|Uzbekistan|Tanzania|Hungary|Japan|Tunisia|Mozambique|Greece|Mali|Cuba|SaudiArabia|Cambodia|Angola|Chad|Bulgaria|Madagascar|Colombia|Egypt|Peru|NewZealand|Venezuela|CzechRepublic|Bolivia|Paraguay|Lithuania|Ecuador|NorthKorea|Benin|Togo|Senegal|Sweden|Nepal|Portugal|Chile|Denmark|Libya|Moldova|Malawi|Guatemala|CentralAfricanRepublic|Turkmenistan|Nicaragua|Finland|SriLanka|SouthKorea|Latvia|Guinea|Yemen|DominicanRepublic|Croatia|Slovakia|Austria|Honduras|Rwanda|Uruguay|Afghanistan|Burundi|Mongolia|Ireland|BosniaandHerzegovina|Haiti|Georgia|Tajikistan|Somalia|Laos|ElSalvador|PapuaNewGuinea|Belgium|Norway|Namibia|Taiwan|Netherlands|Panama|Albania|SierraLeone|Macedonia|Eritrea|RepublicoftheCongo|Estonia|Armenia|Liberia|CostaRica|Gabon|Guyana|Switzerland|Jordan|Israel|Botswana|Lesotho|Lebanon|Fiji|Gambia|Jamaica|UnitedArabEmirates|EquatorialGuinea|Mauritania|WestBank|Slovenia|Swaziland|Cyprus|Samoa|Comoros|Bhutan|TrinidadandTobago|Mauritius|Vanuatu|Belize|PuertoRico|SolomonIslands|Luxembourg|Suriname|SaoTomeandPrincipe|Oman|CapeVerde|Kiribati|FederatedStatesofMicronesia|Tonga|FrenchPolynesia|Qatar|Dominica|Kuwait|GazaStrip|SaintLucia|Barbados|Brunei|SaintVincentandtheGrenadines|Maldives|Grenada|WallisandFutuna|Guam|Malta|AntiguaandBarbuda|NewCaledonia|MarshallIslands|NetherlandsAntilles|Bahamas|NorthernMarianaIslands|Niue|Iceland|Seychelles|HongKong|Palau|CookIslands|SaintKittsandNevis|Bahrain|WesternSahara|IsleofMan|AmericanSamoa|BritishVirginIslands|Liechtenstein|U.S.VirginIslands|SaintPierreandMiquelon|FaroeIslands|Singapore|Montserrat|Aruba|Tuvalu|Bermuda|TurksandCaicosIslands|SanMarino|CaymanIslands|Andorra|Djibouti|WakeIsland|Tokelau|Svalbard|SouthGeorgiaandtheSouthSandwichIslands|NorfolkIsland|NavassaIsland|Nauru|Monaco|Macau|Jersey|NorwayJanMayen|VaticanCity|AustraliaHeardIslandandMcDonaldIslands|Greenland|Gibraltar|FalklandIslands|Cocos(Keeling)Islands|FranceClippertonIsland|ChristmasIsland|BritishIndianOceanTerritory|NorwayBouvetIsland|AustraliaAshmoreandCartierIslands|Antarctica|Anguilla]+";  // 國家名稱列表
-    public static final String PxT0A01001 = "[Egypt]+";                                                        // 埃及關鍵詞
+    public static final String PxT0000001 = "(UnitedStates|India|China|Russia|Brazil|Canada|Australia|Ukraine|Indonesia|Nigeria|Argentina|Mexico|Turkey|France|Kazakhstan|Iran|Pakistan|Spain|Thailand|SouthAfrica|Niger|Sudan|Poland|Ethiopia|Germany|Burma|Philippines|Italy|Bangladesh|Romania|Morocco|Vietnam|Algeria|Kyrgyzstan|Azerbaijan|Malaysia|DemocraticRepublicoftheCongo|Cameroon|Ghana|Uganda|Iraq|Belarus|UnitedKingdom|Syria|Zambia|Kenya|BurkinaFaso|Uzbekistan|Tanzania|Hungary|Japan|Tunisia|Mozambique|Greece|Mali|Cuba|SaudiArabia|Cambodia|Angola|Chad|Bulgaria|Madagascar|Colombia|Egypt|Peru|NewZealand|Venezuela|CzechRepublic|Bolivia|Paraguay|Lithuania|Ecuador|NorthKorea|Benin|Togo|Senegal|Sweden|Nepal|Portugal|Chile|Denmark|Libya|Moldova|Malawi|Guatemala|CentralAfricanRepublic|Turkmenistan|Nicaragua|Finland|SriLanka|SouthKorea|Latvia|Guinea|Yemen|DominicanRepublic|Croatia|Slovakia|Austria|Honduras|Rwanda|Uruguay|Afghanistan|Burundi|Mongolia|Ireland|BosniaandHerzegovina|Haiti|Georgia|Tajikistan|Somalia|Laos|ElSalvador|PapuaNewGuinea|Belgium|Norway|Namibia|Taiwan|Netherlands|Panama|Albania|SierraLeone|Macedonia|Eritrea|RepublicoftheCongo|Estonia|Armenia|Liberia|CostaRica|Gabon|Guyana|Switzerland|Jordan|Israel|Botswana|Lesotho|Lebanon|Fiji|Gambia|Jamaica|UnitedArabEmirates|EquatorialGuinea|Mauritania|WestBank|Slovenia|Swaziland|Cyprus|Samoa|Comoros|Bhutan|TrinidadandTobago|Mauritius|Vanuatu|Belize|PuertoRico|SolomonIslands|Luxembourg|Suriname|SaoTomeandPrincipe|Oman|CapeVerde|Kiribati|FederatedStatesofMicronesia|Tonga|FrenchPolynesia|Qatar|Dominica|Kuwait|GazaStrip|SaintLucia|Barbados|Brunei|SaintVincentandtheGrenadines|Maldives|Grenada|WallisandFutuna|Guam|Malta|AntiguaandBarbuda|NewCaledonia|MarshallIslands|NetherlandsAntilles|Bahamas|NorthernMarianaIslands|Niue|Iceland|Seychelles|HongKong|Palau|CookIslands|SaintKittsandNevis|Bahrain|WesternSahara|IsleofMan|AmericanSamoa|BritishVirginIslands|Liechtenstein|U\\.S\\.VirginIslands|SaintPierreandMiquelon|FaroeIslands|Singapore|Montserrat|Aruba|Tuvalu|Bermuda|TurksandCaicosIslands|SanMarino|CaymanIslands|Andorra|Djibouti|WakeIsland|Tokelau|Svalbard|SouthGeorgiaandtheSouthSandwichIslands|NorfolkIsland|NavassaIsland|Nauru|Monaco|Macau|Jersey|NorwayJanMayen|VaticanCity|AustraliaHeardIslandandMcDonaldIslands|Greenland|Gibraltar|FalklandIslands|Cocos\\(Keeling\\)Islands|FranceClippertonIsland|ChristmasIsland|BritishIndianOceanTerritory|NorwayBouvetIsland|AustraliaAshmoreandCartierIslands|Antarctica|Anguilla)+";  // 國家名稱列表
+    public static final String PxT0A01001 = "(Egypt)+";                                                        // 埃及關鍵詞
 
     /**
      * 成語
      */
-    public static final String PxI0A01001 = "[揚眉吐氣]+";                                        // 成語關鍵詞
+    public static final String PxI0A01001 = "(揚眉吐氣)+";                                        // 成語關鍵詞
 
-    public static final String PxS0000001 = "[快點|點]+";                                               // 快點關鍵詞
-    public static final String PxS0000002 = "[鋪克牌|油漆]+";                                            // 鋪克牌/油漆關鍵詞
-    public static final String PxS0A01001 = "[快點|點]+.*[鋪克牌|油漆]+";                           // 快點與鋪克牌/油漆複合
-    public static final String PxS0A01002 = "[快點|點]+.*[鋪克牌|油漆]+";                        // 快點與鋪克牌/油漆複合（重複）
+    public static final String PxS0000001 = "(快點|點)+";                                               // 快點關鍵詞
+    public static final String PxS0000002 = "(鋪克牌|油漆)+";                                            // 鋪克牌/油漆關鍵詞
+    public static final String PxS0A01001 = "(快點|點)+.*(鋪克牌|油漆)+";                           // 快點與鋪克牌/油漆複合
+    public static final String PxS0A01002 = "(快點|點)+.*(鋪克牌|油漆)+";                        // 快點與鋪克牌/油漆複合（重複）
 
     /**
      * 食物/熱量
      */
-    public static final String PxF0000001 = "[蘋果派]+";                                                      // 蘋果派關鍵詞
-    public static final String PxF0000002 = "[熱量含量]+";                                                  // 熱量關鍵詞
-    public static final String PxF0A01001 = ".*吃.*[蘋果派]+";                                              // 吃蘋果派
-    public static final String PxF0A01002 = ".*介紹.*[蘋果派]+";                                       // 介紹蘋果派
-    public static final String PxF0A01003 = ".*告訴.*[蘋果派]+.*[熱量含量]+.*";                     // 告訴蘋果派熱量
-    public static final String PxF0A01004 = "[蘋果派]+是什麼做的";                                     // 蘋果派是什麼做的
+    public static final String PxF0000001 = "(蘋果派)+";                                                      // 蘋果派關鍵詞
+    public static final String PxF0000002 = "(熱量|含量)+";                                                  // 熱量關鍵詞
+    public static final String PxF0A01001 = ".*吃.*(蘋果派)+";                                              // 吃蘋果派
+    public static final String PxF0A01002 = ".*介紹.*(蘋果派)+";                                       // 介紹蘋果派
+    public static final String PxF0A01003 = ".*告訴.*(蘋果派)+.*(熱量|含量)+.*";                     // 告訴蘋果派熱量
+    public static final String PxF0A01004 = "(蘋果派)+是什麼做的";                                     // 蘋果派是什麼做的
     /**
      * Only the order of "怎麼用" and "造句" is checked; the word in between is not constrained.
      */
@@ -289,7 +289,7 @@ public class IntentPattern {
     /**
      * 動物
      */
-    public static final String PxW0A01001 = "[大象|企鵝|無尾熊|老虎|獅子|黑猩猩|猴子|眼鏡蛇|烏龜|老鷹]+";  // 動物關鍵詞
+    public static final String PxW0A01001 = "(大象|企鵝|無尾熊|老虎|獅子|黑猩猩|猴子|眼鏡蛇|烏龜|老鷹)+";  // 動物關鍵詞
 
     /**
      * 疑問句關鍵詞

@@ -110,6 +110,12 @@ class IntentMatcherTest {
         assertEquals("", result("你好"));
     }
 
+    @ParameterizedTest
+    @CsvSource({"我喜歡用Line聊天", "我的老師很好", "今天天氣很好", "幫我點一杯巧克力", "我想吃果凍"})
+    void oneCharacterOfAKeywordIsNoMatch(String sentence) {
+        assertEquals(ApplicationType.NONE, intent(sentence).getIndex());
+    }
+
     @Test
     void earlierBranchesTakeTheSentence() {
         assertEquals(ApplicationType.CR, intent("我想看龍貓的導演用的筆電").getIndex());
