@@ -126,6 +126,7 @@ class IntentMatcherTest {
     @CsvSource(delimiter = '|', textBlock = """
             甜蜜蜜是哪一年上映的 | InfoIndex:[MI02], 電影名稱:[甜蜜蜜]
             我想知道什麼是筆電 | QuestionType:WH-什麼, 概念:[筆電]
+            請問湯姆克魯斯是不是有演末日之戰 | 行為:[演], 創作者名字:[湯姆克魯斯]
             """)
     void questionsReachTheirIntent(String sentence, String part) {
         assertTrue(result(sentence).endsWith(part), result(sentence));
