@@ -55,12 +55,11 @@ public class Coverter {
     }
 
     /**
-     * The one word used for the meaning of a device, price, size, weight, disk or OS word. The
-     * leading space that some OS words carry is dropped; any other word comes back as it is.
+     * The one word used for the meaning of a device, price, size, weight, disk or OS word; any
+     * other word comes back as it is.
      */
     public static String termNormalization(String term) {
-        String word = term.trim();
-        return switch (word) {
+        return switch (term) {
             case "筆電", "Notebook", "NB" -> "筆電";
             case "桌機", "DeskTop" -> "桌機";
             case "平板", "平板電腦", "Pad" -> "平板";
@@ -73,7 +72,7 @@ public class Coverter {
             case "Windows8", "Win8" -> "Windows8";
             case "WindowsXP", "XP" -> "WindowsXP";
             case "Android", "安卓" -> "Android";
-            default -> word;
+            default -> term;
         };
     }
 }

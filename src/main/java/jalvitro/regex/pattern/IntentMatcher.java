@@ -1145,9 +1145,8 @@ public class IntentMatcher {
 	}
 	public void ComputerOS(){
 		// Alternatives are tried left to right at each position, so reordering changes results: in
-		// "XP-PRO" the earlier "XP" alternative wins. Alternatives written with a leading space
-		// need that space in the sentence, and the space is part of the value passed on.
-		pattern = Pattern.compile("Windows7| Windows8| WindowsXP|Win7|Win8|XP|Android|安卓| HomeBasic| XP-Table| Premium|Business|XP-PRO|XP-MCE|Vista-Business");
+		// "XP-PRO" the earlier "XP" alternative wins.
+		pattern = Pattern.compile("Windows7|Windows8|WindowsXP|Win7|Win8|XP|Android|安卓|HomeBasic|XP-Table|Premium|Business|XP-PRO|XP-MCE|Vista-Business");
 
 		matcher = pattern.matcher(sentence);
 		if (matcher.find()) {

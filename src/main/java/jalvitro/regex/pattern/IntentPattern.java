@@ -146,7 +146,7 @@ public class IntentPattern {
     /**
      * 作業系統名稱
      */
-    public static final String PxC0A07001 = "Windows7| Windows8| WindowsXP|Win7|Win8|XP|Android|安卓| HomeBasic| XP-Table| Premium|Business|XP-PRO|XP-MCE|Vista-Business";  // 作業系統關鍵詞
+    public static final String PxC0A07001 = "Windows7|Windows8|WindowsXP|Win7|Win8|XP|Android|安卓|HomeBasic|XP-Table|Premium|Business|XP-PRO|XP-MCE|Vista-Business";  // 作業系統關鍵詞
 
     /**
      * CPU/處理器

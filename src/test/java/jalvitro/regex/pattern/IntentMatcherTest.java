@@ -169,6 +169,11 @@ class IntentMatcherTest {
         assertTrue(result(sentence).contains(parts), result(sentence));
     }
 
+    @Test
+    void anOperatingSystemNeedsNoSpaceBeforeIt() {
+        assertTrue(result("我想要一台Windows8的筆電").contains("作業系統:[Windows8]"), result("我想要一台Windows8的筆電"));
+    }
+
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
             我想要一台記憶體8G以下的筆電 | 記憶體:[LESS_THAN 8]
