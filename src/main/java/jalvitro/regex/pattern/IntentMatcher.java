@@ -607,7 +607,7 @@ public class IntentMatcher {
 					this.question.setQuestionWord("什麼");
 				}
 				
-				pattern = Pattern.compile("如何|怎麼|怎麼樣|怎樣");
+				pattern = Pattern.compile("如何|怎麼樣|怎麼|怎樣");
 				matcher = pattern.matcher(sentence);
 				if (matcher.find()) {
 					this.question.setQuestionType(EssentialEnums.QuestionType.WH);

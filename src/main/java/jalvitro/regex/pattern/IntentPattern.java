@@ -316,7 +316,7 @@ public class IntentPattern {
     public static final String PxQ0E03001 = "何在|何處|哪兒|哪裡";                                        // 哪裡
     public static final String PxQ0E04001 = "誰";                                                               // 誰
     public static final String PxQ0E05001 = "什麼|甚麼";                                                        // 什麼
-    public static final String PxQ0E06001 = "如何|怎麼|怎麼樣|怎樣";                                             // 怎麼樣
+    public static final String PxQ0E06001 = "如何|怎麼樣|怎麼|怎樣";                                             // 怎麼樣
     /**
      * "什麼時候" also contains PxQ0E05001's "什麼".
      */
