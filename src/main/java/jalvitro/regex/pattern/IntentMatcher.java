@@ -332,7 +332,7 @@ public class IntentMatcher {
                 data.setKey(matcher.group());
                 intent.setIndex(EssentialEnums.ApplicationType.IDIOM_GET);
                 intent.setText(this.sentence);
-                intent.setTopic(EssentialEnums.TopicType.TRAVEL);
+                intent.setTopic(EssentialEnums.TopicType.EDUCATION);
                 intent.setStructure(EssentialEnums.StructureType.STATEMENT);
                 intent.setApplication("成語");
                 intent.setIntention("Idiom");
@@ -531,7 +531,7 @@ public class IntentMatcher {
 
                 intent.setIndex(EssentialEnums.ApplicationType.MH001);
                 intent.setText(this.sentence);
-                intent.setTopic(EssentialEnums.TopicType.Food);
+                intent.setTopic(EssentialEnums.TopicType.MOVIE);
                 intent.setStructure(EssentialEnums.StructureType.STATEMENT);
                 intent.setApplication("電影");
                 intent.setIntention("Movie_Play");
