@@ -1556,9 +1556,13 @@ public class IntentMatcher {
 					System.out.println((i + 1 ) + ". " + loadMoiveExamples().get(String.valueOf(i + 1)));
 				System.out.println("請選擇電影測試例句:");
 				String ans = scanner.nextLine(); //輸入字串
-				// Any answer that is not one of the listed keys gives null here, and that null is
-				// passed to the constructor.
+				// Any answer that is not one of the listed keys gives null here, and the menu then
+				// prints the error line and asks again.
 				String sentence = loadMoiveExamples().get(ans);
+				if (sentence == null) {
+					System.out.println("請確認您的輸入是否正確?!");
+					continue;
+				}
 				System.err.println("您選擇的例句為: " + sentence);
 				IntentMatcher i = new IntentMatcher(sentence);
 				Intention intentResult = i.patternMatching();
@@ -1573,6 +1577,10 @@ public class IntentMatcher {
 				String ans = scanner.nextLine(); //輸入字串
 				// As in the movie branch, an answer that is not a key yields a null sentence.
 				String sentence = loadComputerExamples().get(ans);
+				if (sentence == null) {
+					System.out.println("請確認您的輸入是否正確?!");
+					continue;
+				}
 				System.err.println("您選擇的例句為: " + sentence);
 				IntentMatcher i2 = new IntentMatcher(sentence);
 				Intention intentResult = i2.patternMatching();

@@ -49,7 +49,7 @@ class IntentMatcherTest {
     @Test
     void menuRunsTheExamplesAndTypedSentencesUntilExit() {
         InputStream in = System.in;
-        System.setIn(new ByteArrayInputStream("1\n15\n2\n1\n3\n老虎\n9\n4\n".getBytes(StandardCharsets.UTF_8)));
+        System.setIn(new ByteArrayInputStream("1\n15\n2\n1\n3\n老虎\n9\n1\n0\n2\n99\n4\n".getBytes(StandardCharsets.UTF_8)));
         String out;
         try {
             out = captured(() -> {
