@@ -13,7 +13,6 @@ import jalvitro.datastructure.computer.Weight;
 import jalvitro.datastructure.movie.Content;
 import jalvitro.datastructure.movie.Creator;
 import jalvitro.datastructure.movie.MovieRecommendation;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,8 +20,6 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import org.dom4j.DocumentException;
 
 import questionanalysis.datastructure.Question;
 import utilities.Coverter;
@@ -1534,7 +1531,7 @@ public class IntentMatcher {
 	 * Console menu that loops until "4" is entered. A nextLine call after standard input has ended
 	 * throws NoSuchElementException, which ends the loop.
 	 */
-	public static void main(String [] args) throws IOException, DocumentException {
+	public static void main(String [] args) {
 		Scanner scanner = new Scanner(System.in);
 		while(true) {
 			System.out.println("請選擇應用程式：");

@@ -52,13 +52,7 @@ class IntentMatcherTest {
         System.setIn(new ByteArrayInputStream("1\n15\n2\n1\n3\n老虎\n9\n1\n0\n2\n99\n4\n".getBytes(StandardCharsets.UTF_8)));
         String out;
         try {
-            out = captured(() -> {
-                try {
-                    IntentMatcher.main(new String[0]);
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
+            out = captured(() -> IntentMatcher.main(new String[0]));
         } finally {
             System.setIn(in);
         }
