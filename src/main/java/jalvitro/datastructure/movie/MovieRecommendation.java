@@ -7,8 +7,8 @@ import java.util.List;
  */
 public class MovieRecommendation {
     private List<String> titles;
-    private String grene;
-    private String theatherName;
+    private String genre;
+    private String theaterName;
     private String actor;
 
     public List<String> getTitles() {
@@ -19,20 +19,20 @@ public class MovieRecommendation {
         this.titles = titles;
     }
 
-    public String getGrene() {
-        return grene;
+    public String getGenre() {
+        return genre;
     }
 
-    public void setGrene(String grene) {
-        this.grene = grene;
+    public void setGenre(String genre) {
+        this.genre = genre;
     }
 
-    public String getTheatherName() {
-        return theatherName;
+    public String getTheaterName() {
+        return theaterName;
     }
 
-    public void setTheatherName(String theatherName) {
-        this.theatherName = theatherName;
+    public void setTheaterName(String theaterName) {
+        this.theaterName = theaterName;
     }
 
     public String getActor() {

@@ -81,7 +81,7 @@ public class IntentMatcher {
             ComputerCPU();
             ComputerGC();
             ComputerCD();
-            ComputerBatteery();
+            ComputerBattery();
             ComputerInterest();
 
             // The Computer* calls above run before crecommendation is attached. This branch makes
@@ -210,11 +210,11 @@ public class IntentMatcher {
             pattern = Pattern.compile("請推薦(早上|中午|傍晚|晚上|午夜)+[0-9一二三四五六七八九十]*+[點半]*+(前|後)*(信義威秀|信義威秀影城|喜滿客|喜滿客京華影城|國賓戲院|國賓微風|國賓微風影城|日新威秀|日新威秀影城|京站威秀|京站威秀影城|新光影城|台北新光影城|秀泰影城|今日秀泰影城|美麗華|美麗華大直影城|光點|光點電影院)+.*(張震|李安|周潤發|巴茲魯曼|李奧納多|史蒂芬史匹柏|趙薇|周星馳|歐文威爾森|薛恩李維|基努李維|華卓斯基|伊旺|麥奎格|喬治盧卡斯|傑夫高布倫|岩井俊二|布萊德彼特|陳可辛|中山美惠|馬克佛斯特|張曼玉|宮崎駿|湯姆克魯斯|丹\u00b7斯坎隆|小津安二郎|黑澤明|彼得\u00b7傑克森)+.*(劇情|喜劇|科幻|驚悚|恐怖|愛情|動畫|紀錄|動作|冒險)+片");
             matcher = pattern.matcher(this.sentence);
             if(matcher.find()){
-                // A run of genres counts as one match: "動作冒險片" is passed to setGrene as a whole.
+                // A run of genres counts as one match: "動作冒險片" is passed to setGenre as a whole.
                 pattern = Pattern.compile("(劇情|喜劇|科幻|驚悚|恐怖|愛情|動畫|紀錄|動作|冒險)+片");
                 matcher = pattern.matcher(this.sentence);
                 while (matcher.find()) {
-                    this.mrecommendation.setGrene(matcher.group());
+                    this.mrecommendation.setGenre(matcher.group());
                 }
                 // Alternation tries the names left to right and stops at the first that fits, so a
                 // shorter name listed before its longer form wins. In "美麗華大直影城" the group is
@@ -222,7 +222,7 @@ public class IntentMatcher {
                 pattern = Pattern.compile("(信義威秀|信義威秀影城|喜滿客|喜滿客京華影城|國賓戲院|國賓微風|國賓微風影城|日新威秀|日新威秀影城|京站威秀|京站威秀影城|新光影城|台北新光影城|秀泰影城|今日秀泰影城|美麗華|美麗華大直影城|光點|光點電影院)+");
                 matcher = pattern.matcher(this.sentence);
                 while(matcher.find()){
-                    this.mrecommendation.setTheatherName(matcher.group());
+                    this.mrecommendation.setTheaterName(matcher.group());
                 }
                 pattern = Pattern.compile("(張震|李安|周潤發|巴茲魯曼|李奧納多|史蒂芬史匹柏|趙薇|周星馳|歐文威爾森|薛恩李維|基努李維|華卓斯基|伊旺|麥奎格|喬治盧卡斯|傑夫高布倫|岩井俊二|布萊德彼特|陳可辛|中山美惠|馬克佛斯特|張曼玉|宮崎駿|湯姆克魯斯|丹\u00b7斯坎隆|小津安二郎|黑澤明|彼得\u00b7傑克森)+");
                 matcher = pattern.matcher(this.sentence);
@@ -288,7 +288,7 @@ public class IntentMatcher {
             while (matcher.find()) {
                 // Each genre found is also printed to standard output.
                 System.out.println(matcher.group());
-                this.mrecommendation.setGrene(matcher.group());
+                this.mrecommendation.setGenre(matcher.group());
 
                 // The intent is filled inside the loop, so it depends on the genre pattern finding
                 // a match. The condition ends in the same genre+片 form, so at least one match
@@ -1196,7 +1196,7 @@ public class IntentMatcher {
 			}
 		}
 	}
-	public void ComputerBatteery(){
+	public void ComputerBattery(){
 		// Only the first cell count is used, and the suffix is removed before normalization, e.g.
 		// "6cell" becomes "6".
 		pattern = Pattern.compile("[0-9兩一二三四五六七八九十百千萬Kk]+(cell|Cell)");
@@ -1391,11 +1391,11 @@ public class IntentMatcher {
 			break;
 		case MD002:
 			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
-					", 電影種類:["+((MovieRecommendation) intent.getCoreData()).getGrene()+"], 演員姓名:["+((MovieRecommendation) intent.getCoreData()).getActor()+"], 戲院名稱:["+((MovieRecommendation) intent.getCoreData()).getTheatherName()+"]");
+					", 電影種類:["+((MovieRecommendation) intent.getCoreData()).getGenre()+"], 演員姓名:["+((MovieRecommendation) intent.getCoreData()).getActor()+"], 戲院名稱:["+((MovieRecommendation) intent.getCoreData()).getTheaterName()+"]");
 			break;
 		case ME001:
 			System.out.println("Intention:"+intent.getIntention()+", QuestionType:"+intent.getApplication()+
-					", 電影種類:["+((MovieRecommendation) intent.getCoreData()).getGrene()+"]");
+					", 電影種類:["+((MovieRecommendation) intent.getCoreData()).getGenre()+"]");
 			break;
 			
 		case MF001:
@@ -1470,7 +1470,7 @@ public class IntentMatcher {
 	 * calls. Keys must stay the consecutive strings "1" to "16", because the menu loop in main
 	 * prints them by counting up to the map's size.
 	 */
-	public static Map<String , String> loadMoiveExamples() {
+	public static Map<String , String> loadMovieExamples() {
 		Map<String , String> result = new HashMap<>();
 		result.put("1", "請推薦早上十點國賓戲院周潤發演的冒險類型的電影");
 		result.put("2", "龍貓,怪獸大學哪一部比較好看");
@@ -1549,13 +1549,13 @@ public class IntentMatcher {
 			else if(query.equals("1")) {
 				// Item i + 1 is read by its string key, so the list order follows the numeric
 				// keys, not the HashMap's iteration order.
-				for(int i = 0; i < loadMoiveExamples().size(); i++)
-					System.out.println((i + 1 ) + ". " + loadMoiveExamples().get(String.valueOf(i + 1)));
+				for(int i = 0; i < loadMovieExamples().size(); i++)
+					System.out.println((i + 1 ) + ". " + loadMovieExamples().get(String.valueOf(i + 1)));
 				System.out.println("請選擇電影測試例句:");
 				String ans = scanner.nextLine(); //輸入字串
 				// Any answer that is not one of the listed keys gives null here, and the menu then
 				// prints the error line and asks again.
-				String sentence = loadMoiveExamples().get(ans);
+				String sentence = loadMovieExamples().get(ans);
 				if (sentence == null) {
 					System.out.println("請確認您的輸入是否正確?!");
 					continue;
